@@ -26,6 +26,7 @@ import net.mcreator.axolotlstuffs.block.EndStoneDiamondOreBlock;
 import net.mcreator.axolotlstuffs.block.EndStoneEmeraldOreBlock;
 import net.mcreator.axolotlstuffs.block.EndstoneIronOreBlock;
 import net.mcreator.axolotlstuffs.block.FrozenOreBlock;
+import net.mcreator.axolotlstuffs.block.LiquidArrmoniunBlock;
 import net.mcreator.axolotlstuffs.block.PortalAnchorBlock;
 import net.mcreator.axolotlstuffs.block.PropellerUnitBlock;
 import net.mcreator.axolotlstuffs.block.SoulLavaBlock;
@@ -84,6 +85,7 @@ public class AxolotlstuffsModBlocks {
 	 * types are separate registries, so both resolve to "axolotlstuffs:soul_lava".
 	 */
 	public static final RegistryObject<Block> SOUL_LAVA = REGISTRY.register("soul_lava", () -> new SoulLavaBlock());
+	public static final RegistryObject<Block> LIQUID_ARRMONIUN = REGISTRY.register("liquid_arrmoniun", () -> new LiquidArrmoniunBlock());
 	public static final RegistryObject<Block> BLOCK_OF_ARRMONIUN = REGISTRY.register("block_of_arrmoniun", () -> new BlockOfArrmoniunBlock());
 	public static final RegistryObject<Block> CRYSTALLIZED_ARRMONIUN = REGISTRY.register("crystallized_arrmoniun", () -> new CrystallizedArrmoniunBlock());
 	public static final RegistryObject<Block> ARRMONIUN_ORE = REGISTRY.register("arrmoniun_ore", () -> new ArrmoniunOreBlock());

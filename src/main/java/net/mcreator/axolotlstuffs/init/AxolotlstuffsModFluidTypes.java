@@ -1,5 +1,6 @@
 package net.mcreator.axolotlstuffs.init;
 
+import net.mcreator.axolotlstuffs.fluid.types.LiquidArrmoniunFluidType;
 import net.mcreator.axolotlstuffs.fluid.types.SoulLavaFluidType;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,4 +17,5 @@ public class AxolotlstuffsModFluidTypes {
 	 * there is no id clash.
 	 */
 	public static final RegistryObject<FluidType> SOUL_LAVA_TYPE = REGISTRY.register("soul_lava", () -> new SoulLavaFluidType());
+	public static final RegistryObject<FluidType> LIQUID_ARRMONIUN_TYPE = REGISTRY.register("liquid_arrmoniun", () -> new LiquidArrmoniunFluidType());
 }

@@ -1,7 +1,9 @@
 package net.mcreator.axolotlstuffs.potion;
 
+import net.mcreator.axolotlstuffs.procedures.FrostbiteActiveTickConditionProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class FrostbiteMobEffect extends MobEffect {
 	public FrostbiteMobEffect() {
@@ -12,6 +14,11 @@ public class FrostbiteMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.axolotlstuffs.frostbite";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FrostbiteActiveTickConditionProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

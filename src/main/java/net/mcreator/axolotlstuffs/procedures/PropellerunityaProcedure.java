@@ -58,9 +58,9 @@ public class PropellerunityaProcedure {
 				// The server plays the sound to nearby players, while the client plays it only
 				// locally without distance delay (the final false).
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 2, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotlstuffs:block.propellerunit.fan")), SoundSource.BLOCKS, 1, 0.6f);
+					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 2, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotlstuffs:block.propellerunit.aerate")), SoundSource.BLOCKS, 1, 0.6f);
 				} else {
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 2, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotlstuffs:block.propellerunit.fan")), SoundSource.BLOCKS, 1, 0.6f, false);
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 2, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotlstuffs:block.propellerunit.aerate")), SoundSource.BLOCKS, 1, 0.6f, false);
 				}
 			}
 			// This replaces the whole motion vector rather than adding to it, so sideways speed is
@@ -81,9 +81,9 @@ public class PropellerunityaProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 3, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotlstuffs:block.propellerunit.fan")), SoundSource.BLOCKS, 1, 0.6f);
+					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 3, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotlstuffs:block.propellerunit.aerate")), SoundSource.BLOCKS, 1, 0.6f);
 				} else {
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 3, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotlstuffs:block.propellerunit.fan")), SoundSource.BLOCKS, 1, 0.6f, false);
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 3, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotlstuffs:block.propellerunit.aerate")), SoundSource.BLOCKS, 1, 0.6f, false);
 				}
 			}
 			entity.m_20256_(new Vec3(0, 1, 0));
@@ -99,9 +99,9 @@ public class PropellerunityaProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 4, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotlstuffs:block.propellerunit.fan")), SoundSource.BLOCKS, 1, 0.6f);
+					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 4, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotlstuffs:block.propellerunit.aerate")), SoundSource.BLOCKS, 1, 0.6f);
 				} else {
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 4, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotlstuffs:block.propellerunit.fan")), SoundSource.BLOCKS, 1, 0.6f, false);
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_() - 4, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotlstuffs:block.propellerunit.aerate")), SoundSource.BLOCKS, 1, 0.6f, false);
 				}
 			}
 			entity.m_20256_(new Vec3(0, 1, 0));

@@ -26,8 +26,8 @@ import net.minecraftforge.common.PlantType;
  * Sugar-cane style stalk that also accepts bone meal, though the bone meal growth hook does
  * nothing.
  */
-public class ConnamonstalkBlock extends SugarCaneBlock implements BonemealableBlock {
-	public ConnamonstalkBlock() {
+public class CinnamonStalkBlock extends SugarCaneBlock implements BonemealableBlock {
+	public CinnamonStalkBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283748_).m_60977_().m_60918_(SoundType.f_56740_).m_60966_()
 				.m_60910_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
 	}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ParticleEngine.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.*;
+
+public class ParticleEngine {
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LivingEntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's PacketDistributor.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.server.level.*;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget(input.get());
+	}
+
+	public PacketTarget noArg() {
+		return new PacketTarget(null);
+	}
+
+	// player null: every player
+	public record PacketTarget(@Nullable Object player) {
+	}
+}

@@ -1,5 +1,4 @@
 // Stand-in for Forge's mod loader and the game around the mod.
-// and setup events, and starts a server with players, making the engine's calls a job rests on.
 package standin;
 
 import java.io.*;
@@ -7,7 +6,6 @@ import java.net.*;
 import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.*;
 import java.util.regex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.player.*;
@@ -35,10 +33,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Host {
-	// Forge's order of registration: the vanilla registries as the game creates them, then Forge's own
-	static final List<ResourceKey<? extends Registry<?>>> ORDER = List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENCHANTMENT,
-			Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE, Registries.MENU, Registries.TREE_DECORATOR_TYPE, Registries.f_279569_,
-			ForgeRegistries.Keys.FLUID_TYPES);
 	public static String modId;
 	public static Object mod;
 	public static final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
@@ -64,8 +58,9 @@ public class Host {
 		IEventBus modBus = IEventBus.create();
 		FMLJavaModLoadingContext.modBus = modBus;
 		mod = load(modBus);
-		for (ResourceKey<? extends Registry<?>> key : ORDER)
-			modBus.post(new RegisterEvent(key, modId));
+		// one RegisterEvent per registry, in Forge's order: the vanilla registries as the game creates them, then Forge's own
+		for (MappedRegistry<?> registry : MappedRegistry.ALL.values())
+			modBus.post(new RegisterEvent(registry.getRegistryKey(), modId));
 		setup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -92,16 +87,10 @@ public class Host {
 			matcher.find();
 			modId = matcher.group(1);
 			String root = toml.toString().substring(0, toml.toString().length() - "META-INF/mods.toml".length());
+			Path base = Path.of(new URL(root).toURI());
 			List<String> names = new ArrayList<>();
-			if (root.startsWith("jar:")) {
-				try (JarFile jar = new JarFile(root.substring(9, root.length() - 2))) {
-					jar.stream().forEach(entry -> names.add(entry.getName()));
-				}
-			} else {
-				Path base = new File(new URL(root).toURI()).toPath();
-				try (var files = Files.walk(base)) {
-					files.forEach(file -> names.add(base.relativize(file).toString().replace(File.separatorChar, '/')));
-				}
+			try (var files = Files.walk(base)) {
+				files.forEach(file -> names.add(base.relativize(file).toString().replace(File.separatorChar, '/')));
 			}
 			Class<?> modClass = null;
 			List<Class<?>> subscribers = new ArrayList<>();

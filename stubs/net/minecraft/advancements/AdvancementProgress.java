@@ -4,22 +4,21 @@ package net.minecraft.advancements;
 import java.util.*;
 
 public class AdvancementProgress {
-	private final List<String> criteria;
-	private final Set<String> done = new HashSet<>();
+	private final Set<String> remaining;
 
 	public AdvancementProgress(Advancement advancement) {
-		this.criteria = advancement.criteria();
+		this.remaining = new HashSet<>(advancement.criteria());
 	}
 
 	public boolean m_8193_() {
-		return !criteria.isEmpty() && done.containsAll(criteria);
+		return remaining.isEmpty();
 	}
 
 	public Iterable<String> m_8219_() {
-		return criteria.stream().filter(c -> !done.contains(c)).toList();
+		return List.copyOf(remaining);
 	}
 
 	public boolean m_8196_(String criterion) {
-		return criteria.contains(criterion) && done.add(criterion);
+		return remaining.remove(criterion);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
@@ -12,9 +11,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
-	@Nullable
 	public Screen f_91080_;
-	// this client's player on the integrated server, set by the host: the sender of messages to the server
 	public ServerPlayer serverPlayer;
 	// what screens drew: "text:<string>" and "blit:<texture id>"
 	public final List<String> drawn = new ArrayList<>();
@@ -23,7 +20,7 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public void m_91152_(@Nullable Screen screen) {
+	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -38,24 +38,12 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
 	}
 
 	public Collection<T> getValues() {
 		return byId.values();
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return getValue(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return getKey(value);
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {

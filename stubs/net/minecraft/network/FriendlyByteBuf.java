@@ -23,24 +23,14 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		byte[] bytes = tag.json.toString().getBytes(StandardCharsets.UTF_8);
 		writeInt(bytes.length);
 		writeBytes(bytes);
 		return this;
 	}
 
-	public String m_130277_() {
-		byte[] bytes = new byte[readInt()];
-		readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return m_130070_(tag.toJson().toString());
-	}
-
 	public CompoundTag m_130260_() {
-		return CompoundTag.fromJson(JsonParser.parseString(m_130277_()).getAsJsonObject());
+		return new CompoundTag(JsonParser.parseString(readCharSequence(readInt(), StandardCharsets.UTF_8).toString()).getAsJsonObject());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 import standin.*;
@@ -14,7 +13,6 @@ public class ServerAdvancementManager {
 		Resources.load("data", "advancements").forEach((id, json) -> advancements.put(id, new Advancement(id, List.copyOf(json.getAsJsonObject("criteria").keySet()))));
 	}
 
-	@Nullable
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.*;
 
 public class SoundEvents {
 	static {
-		for (String id : List.of("block.amethyst_block.fall", "entity.piglin.ambient", "entity.piglin.hurt", "entity.piglin.death", "entity.generic.eat"))
+		for (String id : List.of("block.amethyst_block.fall", "entity.piglin.ambient", "entity.piglin.hurt", "entity.piglin.death"))
 			((MappedRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 }

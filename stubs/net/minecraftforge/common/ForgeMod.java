@@ -12,6 +12,6 @@ public class ForgeMod {
 
 	private static RegistryObject<Attribute> attribute(String name, double defaultValue) {
 		ResourceLocation id = new ResourceLocation("forge", name);
-		return RegistryObject.of(id, ((MappedRegistry<Attribute>) ForgeRegistries.ATTRIBUTES).register(id, new Attribute("forge." + name, defaultValue)));
+		return RegistryObject.of(id, ((MappedRegistry<Attribute>) ForgeRegistries.ATTRIBUTES).register(id, new Attribute(defaultValue)));
 	}
 }

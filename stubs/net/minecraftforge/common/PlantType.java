@@ -3,7 +3,4 @@ package net.minecraftforge.common;
 
 public final class PlantType {
 	public static final PlantType PLAINS = new PlantType();
-
-	private PlantType() {
-	}
 }

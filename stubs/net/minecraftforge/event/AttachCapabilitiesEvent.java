@@ -24,6 +24,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return Collections.unmodifiableMap(caps);
+		return caps;
 	}
 }

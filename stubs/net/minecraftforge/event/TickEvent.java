@@ -5,21 +5,16 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
-	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
 	public enum Phase {
 		START, END
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
+		public final Phase phase;
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
+			this.phase = phase;
 			this.player = player;
 		}
 	}

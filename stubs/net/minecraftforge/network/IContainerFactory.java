@@ -5,7 +5,6 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-@FunctionalInterface
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 }

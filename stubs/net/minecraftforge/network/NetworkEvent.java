@@ -2,25 +2,14 @@
 package net.minecraftforge.network;
 
 import java.util.concurrent.*;
-import javax.annotation.*;
 import net.minecraft.server.level.*;
 
 public class NetworkEvent {
-	public static class Context {
-		private final NetworkDirection direction;
-		@Nullable
-		private final ServerPlayer sender;
-
-		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
-
+	public record Context(NetworkDirection direction, ServerPlayer sender) {
 		public NetworkDirection getDirection() {
 			return direction;
 		}
 
-		@Nullable
 		public ServerPlayer getSender() {
 			return sender;
 		}
@@ -30,7 +19,6 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		// nothing waits on it: delivery is done when the handler returns
 		public void setPacketHandled(boolean handled) {
 		}
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 
 import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
@@ -17,7 +16,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(null);
 	}
 
-	// player null: every player
-	public record PacketTarget(@Nullable Object player) {
+	public record PacketTarget(Object player) {
 	}
 }

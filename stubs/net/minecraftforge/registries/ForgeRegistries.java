@@ -21,25 +21,29 @@ import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new MappedRegistry<>(Registries.SOUND_EVENT);
-	public static final IForgeRegistry<Fluid> FLUIDS = new MappedRegistry<>(Registries.FLUID);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new MappedRegistry<>(Registries.MOB_EFFECT);
-	public static final IForgeRegistry<Block> BLOCKS = new MappedRegistry<>(Registries.BLOCK);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new MappedRegistry<>(Registries.ENCHANTMENT);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new MappedRegistry<>(Registries.ENTITY_TYPE);
-	public static final IForgeRegistry<Item> ITEMS = new MappedRegistry<>(Registries.ITEM);
-	public static final IForgeRegistry<Potion> POTIONS = new MappedRegistry<>(Registries.POTION);
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new MappedRegistry<>(Registries.PARTICLE_TYPE);
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new MappedRegistry<>(Registries.MENU);
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new MappedRegistry<>(Registries.TREE_DECORATOR_TYPE);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<Potion> POTIONS = create("potion");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new MappedRegistry<>(Registries.f_279569_);
-	public static final IForgeRegistry<Attribute> ATTRIBUTES = new MappedRegistry<>(Registries.ATTRIBUTE);
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = create("attribute");
 	public static final IForgeRegistry<DamageType> DAMAGE_TYPES = new MappedRegistry<>(Registries.f_268580_);
 	public static final IForgeRegistry<Biome> BIOMES = new MappedRegistry<>(Registries.BIOME);
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = new MappedRegistry<>(Keys.FLUID_TYPES);
+	public static final IForgeRegistry<FluidType> FLUID_TYPES = create("forge:fluid_type");
+
+	private static <T> IForgeRegistry<T> create(String name) {
+		return new MappedRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
 
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
-		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = Registries.TREE_DECORATOR_TYPE;
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
 	}
 }

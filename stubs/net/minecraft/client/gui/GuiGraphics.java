@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
-import javax.annotation.*;
 import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -21,7 +20,7 @@ public class GuiGraphics {
 		m_280056_(font, text.getString(), x, y, color, shadow);
 	}
 
-	public void m_280056_(Font font, @Nullable String text, int x, int y, int color, boolean shadow) {
+	public void m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		if (text != null)
 			minecraft.drawn.add("text:" + text);
 	}

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's SpriteSet: the sprites of a particle type.
+// Stand-in for Minecraft's SpriteSet: nothing is drawn, so it holds no sprites.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.*;
-import net.minecraft.util.*;
-
 public interface SpriteSet {
-	TextureAtlasSprite m_213979_(RandomSource random);
 }

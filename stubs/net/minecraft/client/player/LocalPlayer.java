@@ -10,11 +10,9 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	@Override
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.serverPlayer != null)
-			minecraft.serverPlayer.m_6915_();
+		minecraft.serverPlayer.m_6915_();
 		super.m_6915_();
 		minecraft.m_91152_(null);
 	}

@@ -5,33 +5,29 @@ import java.util.*;
 import standin.*;
 
 public class Component {
-	private static Map<String, String> translations;
+	private static final Map<String, String> TRANSLATIONS = new HashMap<>();
 	private final String text;
-	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
+	static {
+		Resources.load("assets", "lang").forEach((id, json) -> {
+			if (id.m_135815_().equals("en_us"))
+				json.entrySet().forEach(entry -> TRANSLATIONS.put(entry.getKey(), entry.getValue().getAsString()));
+		});
+	}
+
+	private Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(TRANSLATIONS.getOrDefault(key, key));
 	}
 
 	public String getString() {
-		if (!translatable)
-			return text;
-		if (translations == null) {
-			translations = new HashMap<>();
-			Resources.load("assets", "lang").forEach((id, json) -> {
-				if (id.m_135815_().equals("en_us"))
-					json.entrySet().forEach(entry -> translations.put(entry.getKey(), entry.getValue().getAsString()));
-			});
-		}
-		return translations.getOrDefault(text, text);
+		return text;
 	}
 }

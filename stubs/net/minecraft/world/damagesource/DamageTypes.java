@@ -8,13 +8,13 @@ import net.minecraftforge.registries.*;
 
 public interface DamageTypes {
 	// f_268468_ is ON_FIRE in 1.20.1 (HOT_FLOOR is f_268434_)
-	ResourceKey<DamageType> f_268468_ = register("on_fire", "onFire");
-	ResourceKey<DamageType> f_268444_ = register("freeze", "freeze");
-	ResourceKey<DamageType> f_268464_ = register("player_attack", "player");
-	ResourceKey<DamageType> THROWN = register("thrown", "thrown");
+	ResourceKey<DamageType> f_268468_ = register("on_fire");
+	ResourceKey<DamageType> f_268444_ = register("freeze");
+	ResourceKey<DamageType> f_268464_ = register("player_attack");
+	ResourceKey<DamageType> THROWN = register("thrown");
 
-	private static ResourceKey<DamageType> register(String id, String msgId) {
-		((MappedRegistry<DamageType>) ForgeRegistries.DAMAGE_TYPES).register(new ResourceLocation(id), new DamageType(msgId, 0.1f));
+	private static ResourceKey<DamageType> register(String id) {
+		((MappedRegistry<DamageType>) ForgeRegistries.DAMAGE_TYPES).register(new ResourceLocation(id), new DamageType());
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));
 	}
 }

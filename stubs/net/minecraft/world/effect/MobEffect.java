@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's MobEffect: a status effect and its per-tick action.
+// Stand-in for Minecraft's MobEffect: a status effect.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.*;
 
@@ -10,8 +9,7 @@ public class MobEffect {
 	}
 
 	public String m_19481_() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return "effect." + id.m_135827_() + "." + id.m_135815_();
+		return "effect." + ForgeRegistries.MOB_EFFECTS.getKey(this).toString().replace(':', '.');
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

@@ -9,13 +9,13 @@ public class MobEffectInstance {
 	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffect m_19544_() {
@@ -30,13 +30,9 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// one game tick of the effect on its entity; false once it has run out
 	public boolean tick(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			duration--;
-		}
-		return duration > 0;
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
+		return --duration > 0;
 	}
 }

@@ -2,10 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
@@ -19,7 +16,7 @@ import net.minecraftforge.event.*;
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private final Collection<ICapabilityProvider> capabilities;
 	private double x, y, z;
 	private float xRot, yRot;
 	protected float eyeHeight;
@@ -30,10 +27,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.eyeHeight = type.height * 0.85f;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		eyeHeight = type.height * 0.85f;
+		var event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		this.capabilities = event.getCapabilities();
+		capabilities = event.getCapabilities().values();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -75,7 +72,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20219_(Vec3 pos) {
-		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -96,11 +93,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	// the unit vector the entity looks along
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -111,7 +103,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
+		deltaMovement = motion;
 	}
 
 	public void m_20334_(double x, double y, double z) {
@@ -134,7 +126,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	public void m_5496_(@Nullable SoundEvent sound, float volume, float pitch) {
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (sound != null)
 			level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
@@ -159,48 +151,23 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
-	// one tick: fire burns down, then the block below is stepped on and the block at the feet is stood in
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		BlockPos below = m_20183_().m_7495_();
-		BlockState ground = level.m_8055_(below);
-		if (!ground.m_60795_())
-			ground.m_60734_().m_141947_(level, below, ground, this);
-		BlockState inside = level.m_8055_(m_20183_());
-		inside.m_60734_().m_7892_(inside, level, m_20183_(), this);
+		BlockPos pos = m_20183_();
+		BlockState ground = level.m_8055_(pos.m_7495_()), inside = level.m_8055_(pos);
+		ground.m_60734_().m_141947_(level, pos.m_7495_(), ground, this);
+		inside.m_60734_().m_7892_(inside, level, pos, this);
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
-		}
-		return LazyOptional.empty();
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return capabilities.stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 
-	// the capabilities stay valid in the stand-in, so reviving and invalidating them change nothing
+	// the capabilities stay valid in the stand-in
 	public void reviveCaps() {
 	}
 
 	public void invalidateCaps() {
-	}
-
-	public CompoundTag serializeCaps() {
-		CompoundTag tag = new CompoundTag();
-		capabilities.forEach((id, provider) -> {
-			if (provider instanceof ICapabilitySerializable<?> serializable)
-				tag.m_128365_(id.toString(), serializable.serializeNBT());
-		});
-		return tag;
-	}
-
-	@SuppressWarnings("unchecked")
-	public void deserializeCaps(CompoundTag tag) {
-		capabilities.forEach((id, provider) -> {
-			if (provider instanceof ICapabilitySerializable<?> serializable && tag.m_128441_(id.toString()))
-				((ICapabilitySerializable<Tag>) serializable).deserializeNBT(tag.m_128423_(id.toString()));
-		});
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -16,35 +15,24 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0));
 	// players are made by the server, never by their type
-	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
+	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	public final float width, height;
+	public float width = 0.6f, height = 1.8f;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
-		this.width = width;
-		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
 		return ((MappedRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(id), builder.m_20712_(id));
 	}
 
-	@Nullable
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
 
-	// creates the entity at the block's bottom centre, runs a mob's first-spawn call and adds it to the level
-	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
-		if (entity == null)
-			return null;
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360, 0);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
@@ -52,33 +40,21 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
+	public record Builder<T extends Entity>(EntityType<T> type) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(new EntityType<>(factory));
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
-		// network settings: the stand-in has no network between client and server entities
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -96,7 +72,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return type;
 		}
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -18,28 +17,26 @@ import net.minecraftforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health, maxUpStep;
-	private InteractionHand usedHand;
+	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+	private float health;
 
-	// the attributes are those registered for the type in the attribute creation event
+	// the attributes registered for the type
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		EntityAttributeCreationEvent.DEFAULTS.get(type).values.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
-		this.health = m_21233_();
+		EntityAttributeCreationEvent.DEFAULTS.get(type).values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
+		health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.get(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
-		return attributes.get(attribute).m_22135_();
+		return attributes.get(attribute).value;
 	}
 
 	public float m_21223_() {
@@ -54,16 +51,14 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
 	}
 
-	// Forge's attack event may cancel it; then health drops, the hurt sound plays and at 0 the death sound
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0 || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (health <= 0)
 			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		m_21153_(health - amount);
 		m_5496_(m_7975_(source), 1, 1);
 		if (health <= 0) {
@@ -74,12 +69,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
 
-	@Nullable
 	protected SoundEvent m_5592_() {
 		return null;
 	}
@@ -89,7 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
@@ -111,15 +103,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(EquipmentSlot.values()[hand.ordinal()]);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
+		m_8061_(EquipmentSlot.values()[hand.ordinal()], stack);
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
@@ -129,14 +117,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		this.usedHand = hand;
 	}
 
-	// Forge's living tick event (cancelable), the entity's tick, then each effect ticks and the expired ones go
-	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
 			if (!effect.tick(this))

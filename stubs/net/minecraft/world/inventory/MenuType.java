@@ -1,20 +1,7 @@
 // Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final IContainerFactory<T> constructor;
-
-	public MenuType(IContainerFactory<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	@Override
-	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
-		return constructor.create(windowId, inventory, extraData);
-	}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ArmorItem: a piece of armour that is put on when used.
+// Stand-in for Minecraft's ArmorItem: armour put on when used.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -17,13 +16,10 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		player.m_8061_(type.m_266308_(), stack.m_41777_());
-		stack.m_41774_(1);
-		level.m_6263_(player, player.m_20185_(), player.m_20186_(), player.m_20189_(), material.m_7344_(), SoundSource.PLAYERS, 1, 1);
-		return InteractionResultHolder.m_19090_(stack);
+		player.m_8061_(type.slot, player.m_21120_(hand));
+		player.m_5496_(material.m_7344_(), 1, 1);
+		return InteractionResultHolder.m_19090_(ItemStack.f_41583_);
 	}
 
 	public enum Type {
@@ -33,10 +29,6 @@ public class ArmorItem extends Item {
 
 		Type(EquipmentSlot slot) {
 			this.slot = slot;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
 		}
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AxeItem: a axe of a tier.
+// Stand-in for Minecraft's AxeItem: an axe of a tier.
 package net.minecraft.world.item;
 
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, tier, properties);
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float damage, float speed, Properties properties) {
+		super(tier, properties);
 	}
 }

@@ -2,12 +2,10 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.level.*;
 import net.minecraftforge.registries.*;
@@ -21,19 +19,15 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	@Override
 	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-		return "block." + id.m_135827_() + "." + id.m_135815_();
+		return "block." + ForgeRegistries.BLOCKS.getKey(block).toString().replace(':', '.');
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		BlockState placed = block.m_49966_();
-		level.m_7731_(pos, placed, 11);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, placed, level.m_8055_(context.m_8083_()), context.m_43723_()));
+		level.m_7731_(pos, block.m_49966_(), 11);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, level.m_8055_(pos), level.m_8055_(context.m_8083_()), context.m_43723_()));
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}

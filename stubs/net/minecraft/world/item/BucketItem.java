@@ -21,21 +21,18 @@ public class BucketItem extends Item {
 		return fluid.get();
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		Vec3 eye = new Vec3(player.m_20185_(), player.m_20188_(), player.m_20189_()), look = player.m_20154_();
-		BlockPos before = BlockPos.m_274561_(eye.f_82479_, eye.f_82480_, eye.f_82481_);
-		// step along the look until a block is hit; the cell before it is the neighbour on the face entered by
+		Vec3 look = player.m_20154_();
+		BlockPos before = BlockPos.m_274561_(player.m_20185_(), player.m_20188_(), player.m_20189_());
 		for (double d = 0; d <= 5; d += 0.1) {
-			Vec3 at = eye.m_82520_(look.f_82479_ * d, look.f_82480_ * d, look.f_82481_ * d);
-			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			BlockPos pos = BlockPos.m_274561_(player.m_20185_() + look.f_82479_ * d, player.m_20188_() + look.f_82480_ * d, player.m_20189_() + look.f_82481_ * d);
 			if (!level.m_8055_(pos).m_60795_()) {
 				level.m_7731_(before, getFluid().m_76145_().m_76188_(), 11);
 				return InteractionResultHolder.m_19090_(player.m_7500_() ? stack : new ItemStack(Items.f_42446_));
 			}
 			before = pos;
 		}
-		return InteractionResultHolder.m_19098_(stack);
+		return InteractionResultHolder.m_19090_(stack);
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -16,10 +14,10 @@ import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
+	private final FoodProperties food;
 
 	public Item(Properties properties) {
-		this.properties = properties;
+		this.food = properties.food;
 	}
 
 	public Item m_5456_() {
@@ -27,20 +25,17 @@ public class Item implements ItemLike {
 	}
 
 	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return "item." + id.m_135827_() + "." + id.m_135815_();
+		return "item." + ForgeRegistries.ITEMS.getKey(this).toString().replace(':', '.');
 	}
 
 	public boolean m_41472_() {
-		return properties.food != null;
+		return food != null;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(stack);
-		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
+		if (m_41472_())
+			player.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(player.m_21120_(hand));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
@@ -51,22 +46,17 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		Item craftRemainder;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -76,7 +66,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
 			return this;
 		}
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -12,18 +11,13 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	private final Item item;
-	private int count;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private int count = 1;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
-		this.count = count;
 	}
 
 	public Item m_41720_() {
@@ -44,12 +38,6 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	public boolean m_41793_() {
@@ -76,13 +64,9 @@ public final class ItemStack {
 		return item.m_5922_(this, level, entity);
 	}
 
-	public Component m_41786_() {
-		return Component.m_237115_(item.m_5524_());
-	}
-
-	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>(List.of(m_41786_()));
-		item.m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+	public List<Component> m_41651_(Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>(List.of(Component.m_237115_(item.m_5524_())));
+		item.m_7373_(this, player.m_9236_(), lines, flag);
 		return lines;
 	}
 }

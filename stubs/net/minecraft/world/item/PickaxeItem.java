@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's PickaxeItem: a pickaxe of a tier.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, tier, properties);
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int damage, float speed, Properties properties) {
+		super(tier, properties);
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ShovelItem: a shovel of a tier.
 package net.minecraft.world.item;
 
-public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, tier, properties);
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float damage, float speed, Properties properties) {
+		super(tier, properties);
 	}
 }

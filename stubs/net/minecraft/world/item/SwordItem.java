@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's SwordItem: a sword whose attack damage adds the tier's bonus.
+// Stand-in for Minecraft's SwordItem: a sword of a tier.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public final float attackDamage;
-
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 }

@@ -8,8 +8,6 @@ public interface Tier {
 
 	float m_6624_();
 
-	float m_6631_();
-
 	int m_6604_();
 
 	int m_6601_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: an item made of a tool tier.
+// Stand-in for Minecraft's TieredItem: an item of a tool tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -2,23 +2,22 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public abstract class Level implements LevelAccessor, LevelSimulatedReader {
+public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -47,10 +46,6 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	public boolean m_7433_(BlockPos pos, Predicate<BlockState> test) {
-		return test.test(m_8055_(pos));
-	}
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
@@ -70,23 +65,24 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 		if (m_8055_(pos).m_60795_())
 			return false;
 		destroyed.add(pos);
+		if (drop)
+			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(m_8055_(pos).m_60734_())));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
+		return entities.add(entity);
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new Particle(particle, x, y, z, dx, dy, dz));
 	}
 
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
 	}
 
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(sound, x, y, z));
 	}
 
@@ -102,25 +98,12 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 		scheduledTicks.add(new Object[]{pos, block, gameTime + delay});
 	}
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public RegistryAccess m_9598_() {
-		return new RegistryAccess();
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		ResourceKey<Biome> key = ResourceKey.m_135785_(Registries.BIOME, biomes.getOrDefault(pos, new ResourceLocation("plains")));
 		return m_9598_().m_175515_(Registries.BIOME).m_246971_(key);
-	}
-
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult: a hit on an entity, at the entity's position.
+// Stand-in for Minecraft's EntityHitResult: a hit on an entity.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;
@@ -7,7 +7,6 @@ public class EntityHitResult extends HitResult {
 	private final Entity entity;
 
 	public EntityHitResult(Entity entity) {
-		super(entity.m_20182_());
 		this.entity = entity;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3..
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -27,20 +27,5 @@ public class Vec3 {
 
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(f_82479_ + 31 * f_82480_ + 961 * f_82481_);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

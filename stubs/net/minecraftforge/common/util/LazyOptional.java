@@ -1,48 +1,37 @@
-// Stand-in for Forge's LazyOptional: a value made on first use, or none.
+// Stand-in for Forge's LazyOptional: a value from a supplier, or none.
 package net.minecraftforge.common.util;
 
-import javax.annotation.*;
+import java.util.function.*;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	@Nullable
-	private final NonNullSupplier<T> supplier;
-	private T value;
+	private final Supplier<T> supplier;
 
-	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
+	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
 	}
 
 	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
+		return of(null);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	@Nullable
-	private T getValue() {
-		if (value == null && supplier != null)
-			value = supplier.get();
-		return value;
 	}
 
 	public boolean isPresent() {
 		return supplier != null;
 	}
 
-	public void ifPresent(NonNullConsumer<? super T> consumer) {
+	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(getValue());
+			consumer.accept(supplier.get());
 	}
 
 	public T orElse(T other) {
-		return isPresent() ? getValue() : other;
+		return isPresent() ? supplier.get() : other;
 	}
 }

@@ -14,42 +14,37 @@ public interface IEventBus {
 
 	static IEventBus create() {
 		return new IEventBus() {
+			// each listener: its event type, the type argument a generic event must have (or null), the call
 			private final List<Object[]> listeners = new ArrayList<>();
 
+			// the static @SubscribeEvent methods of a class
 			public void register(Object target) {
-				Class<?> owner = target instanceof Class<?> c ? c : target.getClass();
-				for (Method method : owner.getMethods()) {
-					if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != target instanceof Class<?>)
+				for (Method method : ((Class<?>) target).getMethods()) {
+					if (!method.isAnnotationPresent(SubscribeEvent.class))
 						continue;
 					method.setAccessible(true);
 					Type param = method.getGenericParameterTypes()[0];
-					Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 					Consumer<Event> call = event -> {
 						try {
-							method.invoke(target instanceof Class<?> ? null : target, event);
+							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+							throw new RuntimeException(e.getCause());
 						}
 					};
-					listeners.add(new Object[]{method.getParameterTypes()[0], generic, call});
+					listeners.add(new Object[]{method.getParameterTypes()[0], param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null, call});
 				}
 			}
 
-			@SuppressWarnings("unchecked")
 			public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 				listeners.add(new Object[]{type, null, listener});
 			}
 
 			@SuppressWarnings("unchecked")
 			public boolean post(Event event) {
-				for (Object[] l : List.copyOf(listeners)) {
-					if (!((Class<?>) l[0]).isInstance(event))
-						continue;
-					if (l[1] != null && event instanceof GenericEvent<?> g && !l[1].equals(g.getGenericType()))
-						continue;
-					((Consumer<Event>) l[2]).accept(event);
-				}
-				return event.isCanceled();
+				for (Object[] l : List.copyOf(listeners))
+					if (((Class<?>) l[0]).isInstance(event) && (l[1] == null || l[1].equals(((GenericEvent<?>) event).getGenericType())))
+						((Consumer<Event>) l[2]).accept(event);
+				return false;
 			}
 		};
 	}

@@ -2,19 +2,16 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget {
 	protected final int x, y, width, height;
-	protected final Component message;
 	private boolean focused;
 
-	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+	protected AbstractWidget(int x, int y, int width, int height) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public abstract void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);

@@ -6,55 +6,36 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public class Button extends AbstractWidget {
-	private final OnPress onPress;
+	private final Builder builder;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
-		this.onPress = onPress;
+	protected Button(Builder builder) {
+		super(builder.x, builder.y, builder.width, builder.height);
+		this.builder = builder;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(message, onPress, 0, 0, 150, 20);
 	}
 
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
-	@Override
 	protected void onClick() {
-		m_5691_();
+		builder.onPress.m_93750_(this);
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, message, x, y, 0xFFFFFF, true);
+		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, builder.message, x, y, 0xFFFFFF, true);
 	}
 
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
 
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
+	public record Builder(Component message, OnPress onPress, int x, int y, int width, int height) {
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
+			return new Builder(message, onPress, x, y, width, height);
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(this);
 		}
 	}
 }

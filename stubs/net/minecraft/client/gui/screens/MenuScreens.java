@@ -13,10 +13,8 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	// the screen of a menu opened on the client
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
-		return ((ScreenConstructor) SCREENS.get(type)).m_96214_(menu, inventory, title);
+	public static Screen create(AbstractContainerMenu menu, Inventory inventory, Component title) {
+		return ((ScreenConstructor) SCREENS.get(menu.m_6772_())).m_96214_(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -19,9 +19,6 @@ public abstract class Screen {
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		children.clear();
-		renderables.clear();
-		focused = null;
 		m_7856_();
 	}
 
@@ -43,16 +40,14 @@ public abstract class Screen {
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
-	// the game draws a dark gradient here, which is nothing to record
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
-		return focused != null && focused.m_7933_(key, scanCode, modifiers);
+		if (key != 256)
+			return focused != null && focused.m_7933_(key, scanCode, modifiers);
+		m_7379_();
+		return true;
 	}
 
 	public boolean m_5534_(char c, int modifiers) {
@@ -60,12 +55,10 @@ public abstract class Screen {
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : List.copyOf(children)) {
+		for (AbstractWidget widget : children) {
 			if (widget.m_6375_(mouseX, mouseY, button)) {
-				if (focused != null)
-					focused.m_93692_(false);
 				focused = widget;
-				widget.m_93692_(true);
+				children.forEach(child -> child.m_93692_(child == widget));
 				return true;
 			}
 		}

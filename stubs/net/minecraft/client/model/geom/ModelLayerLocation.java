@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ModelLayerLocation: a model id and its layer name.
+// Stand-in for Minecraft's ModelLayerLocation: no models are baked, so it names nothing.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.*;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public class ModelLayerLocation {
 }

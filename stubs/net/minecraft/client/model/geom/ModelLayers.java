@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ModelLayers: the model layers the mod names.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.*;
-
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
 }

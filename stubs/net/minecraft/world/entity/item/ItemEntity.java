@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
+	private float health = 5;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -15,6 +15,12 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		this.item = item;
+	}
+
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		health -= amount;
+		if (health <= 0)
+			m_146870_();
+		return true;
 	}
 }

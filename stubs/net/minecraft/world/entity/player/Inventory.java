@@ -3,13 +3,11 @@ package net.minecraft.world.entity.player;
 
 public class Inventory {
 	public final Player f_35978_;
-	public int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.event.entity.*;
 
 public class Player extends LivingEntity {
 	static {
-		EntityAttributeCreationEvent.DEFAULTS.put(EntityType.f_20532_, LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1)
+		EntityAttributeCreationEvent.DEFAULTS.put(EntityType.f_20532_, m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1)
 				.m_22266_(ForgeMod.BLOCK_REACH.get()).m_22266_(ForgeMod.ENTITY_REACH.get()).m_22265_());
 	}
 
@@ -21,7 +21,7 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
-		this.eyeHeight = 1.62f;
+		eyeHeight = 1.62f;
 	}
 
 	public Inventory m_150109_() {
@@ -40,7 +40,6 @@ public class Player extends LivingEntity {
 		target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

@@ -3,18 +3,8 @@ package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.*;
 
-public class Ingredient {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
+public record Ingredient(ItemStack[] m_43908_) {
 	public static Ingredient m_43927_(ItemStack... items) {
 		return new Ingredient(items);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 }

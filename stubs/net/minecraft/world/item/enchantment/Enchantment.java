@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's Enchantment: its category and level range.
+// Stand-in for Minecraft's Enchantment: its level range.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.*;
 
 public class Enchantment {
-	public final EnchantmentCategory f_44672_;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.f_44672_ = category;
 	}
 
 	public int m_6586_() {
@@ -15,6 +12,6 @@ public class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, RARE
 	}
 }

@@ -8,10 +8,5 @@ import net.minecraftforge.registries.*;
 
 public class Enchantments {
 	public static final Enchantment f_44974_ = ((MappedRegistry<Enchantment>) ForgeRegistries.ENCHANTMENTS).register(new ResourceLocation("frost_walker"),
-			new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[]{EquipmentSlot.FEET}) {
-				@Override
-				public int m_6586_() {
-					return 2;
-				}
-			});
+			new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[]{EquipmentSlot.FEET}));
 }

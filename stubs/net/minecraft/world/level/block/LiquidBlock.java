@@ -15,20 +15,14 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
-
-	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54688_);
 	}
 
-	@Override
 	public FluidState m_5888_(BlockState state) {
 		int level = state.m_61143_(f_54688_);
 		if (level == 0)
-			return getFluid().m_5613_().m_76145_();
-		return getFluid().m_5615_().m_76145_().m_61124_(FlowingFluid.f_75948_, level >= 8 ? 8 : 8 - level);
+			return fluid.get().m_5613_().m_76145_();
+		return fluid.get().m_5615_().m_76145_().m_61124_(FlowingFluid.f_75948_, level >= 8 ? 8 : 8 - level);
 	}
 }

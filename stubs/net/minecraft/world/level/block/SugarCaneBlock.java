@@ -12,7 +12,6 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		super(properties);
 	}
 
-	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_57164_);
 	}

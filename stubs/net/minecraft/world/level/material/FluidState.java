@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
@@ -20,7 +19,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_.m_5804_(this);
 	}
 
-	@Nullable
 	public ParticleOptions m_76189_() {
 		return f_61112_.m_7792_();
 	}

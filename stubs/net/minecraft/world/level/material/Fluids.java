@@ -3,17 +3,12 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public class Fluids {
 	public static final Fluid f_76191_ = ((MappedRegistry<Fluid>) ForgeRegistries.FLUIDS).register(new ResourceLocation("empty"), new Fluid() {
-		public Item m_6859_() {
-			return Items.f_41852_;
-		}
-
 		public int m_7430_(FluidState state) {
 			return 0;
 		}

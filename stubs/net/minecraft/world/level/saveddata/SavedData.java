@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's SavedData: world data that knows when it needs saving.
+// Stand-in for Minecraft's SavedData: world data, never written to disk.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.*;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		dirty = true;
 	}
 }

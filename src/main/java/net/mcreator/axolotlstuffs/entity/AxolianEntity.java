@@ -28,9 +28,6 @@ public class AxolianEntity extends PathfinderMob {
 
 	public AxolianEntity(EntityType<AxolianEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		f_21364_ = 5;
-		m_21557_(false);
 	}
 
 	@Override

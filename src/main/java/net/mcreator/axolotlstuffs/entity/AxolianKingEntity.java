@@ -20,9 +20,6 @@ public class AxolianKingEntity extends PathfinderMob {
 
 	public AxolianKingEntity(EntityType<AxolianKingEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		f_21364_ = 5;
-		m_21557_(false);
 	}
 
 	@Override

@@ -4,10 +4,9 @@ import net.mcreator.axolotlstuffs.init.AxolotlstuffsModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
 
 public class SoulLavaItem extends BucketItem {
 	public SoulLavaItem() {
-		super(AxolotlstuffsModFluids.SOUL_LAVA, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(AxolotlstuffsModFluids.SOUL_LAVA, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
 	}
 }

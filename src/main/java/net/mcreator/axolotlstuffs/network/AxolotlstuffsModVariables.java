@@ -52,7 +52,7 @@ public class AxolotlstuffsModVariables {
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			sync(event.getEntity());
 			if (event.getEntity() instanceof ServerPlayer player)
-				AxolotlstuffsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(1, MapVariables.get(player.m_9236_())));
+				AxolotlstuffsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(MapVariables.get(player.m_9236_())));
 		}
 
 		@SubscribeEvent
@@ -101,7 +101,7 @@ public class AxolotlstuffsModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				AxolotlstuffsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(1, this));
+				AxolotlstuffsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 
 		// The server keeps one copy in the overworld's saved data; each client keeps the last copy synced to it.
@@ -113,21 +113,17 @@ public class AxolotlstuffsModVariables {
 	}
 
 	public static class SavedDataSyncMessage {
-		private final int type;
 		private final CompoundTag data;
 
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.type = buffer.readInt();
 			this.data = buffer.m_130260_();
 		}
 
-		public SavedDataSyncMessage(int type, SavedData data) {
-			this.type = type;
+		public SavedDataSyncMessage(SavedData data) {
 			this.data = data.m_7176_(new CompoundTag());
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeInt(message.type);
 			buffer.m_130079_(message.data);
 		}
 

@@ -13,13 +13,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
 
-	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
@@ -30,26 +28,20 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY);
 
-	// no slots, so never a hovered item's tooltip
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
 	}
 
 	protected void m_181908_() {
 	}
 
-	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (super.m_7933_(key, scanCode, modifiers))
-			return true;
 		if (key != 69)
-			return false;
+			return super.m_7933_(key, scanCode, modifiers);
 		m_7379_();
 		return true;
 	}
 
-	@Override
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
 	}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's Attribute: a named entity attribute with its default value.
+// Stand-in for Minecraft's Attribute: an entity attribute with its default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
+	public final double defaultValue;
 
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
+	public Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
 	}
 }

@@ -2,19 +2,13 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
-	private double baseValue;
+	public double value;
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
-		this.baseValue = baseValue;
+	public AttributeInstance(double value) {
+		this.value = value;
 	}
 
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public double m_22135_() {
-		return baseValue;
+	public void m_22100_(double value) {
+		this.value = value;
 	}
 }

@@ -13,6 +13,6 @@ public class Attributes {
 	public static final Attribute f_22284_ = register("generic.armor", 0);
 
 	private static Attribute register(String id, double defaultValue) {
-		return ((MappedRegistry<Attribute>) ForgeRegistries.ATTRIBUTES).register(new ResourceLocation(id), new Attribute("attribute.name." + id, defaultValue));
+		return ((MappedRegistry<Attribute>) ForgeRegistries.ATTRIBUTES).register(new ResourceLocation(id), new Attribute(defaultValue));
 	}
 }

@@ -44,43 +44,34 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		XZ
 	}
 
 	public static class Properties {
-		public MapColor mapColor;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean randomTicks, hasCollision = true, hasLoot = true, liquid, replaceable;
-		public OffsetType offsetType = OffsetType.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
+		public boolean randomTicks;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60977_() {
@@ -89,32 +80,26 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.hasLoot = false;
 			return this;
 		}
 
 		public Properties m_278788_() {
-			this.liquid = true;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			this.replaceable = true;
 			return this;
 		}
 
 		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 	}

@@ -27,13 +27,11 @@ public abstract class StateHolder<O, S> {
 		return factory.apply(f_61112_, changed);
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof StateHolder<?, ?> s && s.f_61112_ == f_61112_ && s.values.equals(values);
 	}
 
-	@Override
 	public int hashCode() {
-		return System.identityHashCode(f_61112_) * 31 + values.hashCode();
+		return values.hashCode();
 	}
 }

@@ -14,13 +14,13 @@ public abstract class TreeDecorator {
 	public abstract void m_214187_(Context context);
 
 	public static final class Context {
-		private final LevelSimulatedReader level;
+		private final BlockGetter level;
 		private final BiConsumer<BlockPos, BlockState> setter;
 		private final RandomSource random;
 		private final List<BlockPos> logs, leaves;
 
 		// logs and leaves are handed out from the bottom up
-		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
+		public Context(BlockGetter level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
 			this.level = level;
 			this.setter = setter;
 			this.random = random;
@@ -29,7 +29,7 @@ public abstract class TreeDecorator {
 		}
 
 		public boolean m_226059_(BlockPos pos) {
-			return level.m_7433_(pos, BlockState::m_60795_);
+			return level.m_8055_(pos).m_60795_();
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {

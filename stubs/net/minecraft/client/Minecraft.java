@@ -13,7 +13,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public ServerPlayer serverPlayer;
-	// what screens drew: "text:<string>" and "blit:<texture id>"
+	// what screens drew: "text:<string>" and "blit:<texture id> <width>x<height>"
 	public final List<String> drawn = new ArrayList<>();
 
 	public static Minecraft m_91087_() {

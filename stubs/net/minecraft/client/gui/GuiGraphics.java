@@ -13,7 +13,7 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		minecraft.drawn.add("blit:" + texture);
+		minecraft.drawn.add("blit:" + texture + " " + width + "x" + height);
 	}
 
 	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {

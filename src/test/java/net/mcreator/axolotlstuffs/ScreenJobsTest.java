@@ -66,7 +66,7 @@ class ScreenJobsTest {
 	void tomeOpensTheAxoliabgadScreen() {
 		Screen s = open("axolotl_tome");
 		assertInstanceOf(AxoliabgadScreen.class, s);
-		assertEquals(List.of("axoliabgad", "blocksprite_clay", "pixil-frame-0_46").stream().map(t -> "blit:axolotlstuffs:textures/screens/" + t + ".png").toList(), draw(s));
+		assertEquals(List.of("axoliabgad.png 166x166", "blocksprite_clay.png 16x16", "pixil-frame-0_46.png 166x166").stream().map(t -> "blit:axolotlstuffs:textures/screens/" + t).toList(), draw(s));
 	}
 
 	PlayerVariables vars(ServerPlayer p) {

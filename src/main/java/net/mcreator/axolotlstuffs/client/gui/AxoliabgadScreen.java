@@ -49,10 +49,8 @@ public class AxoliabgadScreen extends AbstractContainerScreen<AxoliabgadMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// Passing -1 as the width and height means this sprite draws at a size of -1, not at its
-		// own texture size.
-		guiGraphics.m_280163_(new ResourceLocation("axolotlstuffs:textures/screens/blocksprite_clay.png"), this.f_97735_ + 58, this.f_97736_ + 74, 0, 0, -1, -1,
-				-1, -1);
+		guiGraphics.m_280163_(new ResourceLocation("axolotlstuffs:textures/screens/blocksprite_clay.png"), this.f_97735_ + 58, this.f_97736_ + 74, 0, 0, 16, 16,
+				16, 16);
 
 		// This overlay sits one pixel right of and two pixels above the background's corner, so it
 		// hangs slightly past the top edge.

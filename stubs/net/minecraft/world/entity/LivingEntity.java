@@ -58,7 +58,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(this, source, amount));
 		m_21153_(health - amount);
 		m_5496_(m_7975_(source), 1, 1);
 		if (health <= 0) {

@@ -98,6 +98,10 @@ class MobJobsTest {
 		assertEquals("14.5 3 72", steal(3, 10, false));
 		assertEquals("20.0 0 0", steal(3, 20, false));
 		assertEquals("10.0 0 0", steal(3, 10, true));
+		LivingEntity m = spawn(AXOLIAN.get());
+		m.m_21153_(0);
+		g.player.m_5706_(m);
+		assertEquals(10, g.player.m_21223_());
 		assertEquals(List.of(3, 1), List.of("lifesteal", "explosivity").stream().map(n -> ForgeRegistries.ENCHANTMENTS.getValue(Game.id(n)).m_6586_()).toList());
 	}
 

@@ -1,13 +1,13 @@
-// Stand-in for Forge's LivingAttackEvent: a living entity is about to be hurt.
+// Stand-in for Forge's LivingDamageEvent: a living entity takes the damage.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 
-public class LivingAttackEvent extends LivingEvent {
+public class LivingDamageEvent extends LivingEvent {
 	private final DamageSource source;
 
-	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+	public LivingDamageEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
 		this.source = source;
 	}

@@ -66,7 +66,7 @@ public class CinnamonStalkBlock extends SugarCaneBlock implements BonemealableBl
 			// Only a stalk that is a single block tall grows, so the stalk never grows taller than
 			// two blocks.
 			if (i < 2) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// Forge may cancel the growth; when it does, the age is left unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// Age counts from 0 to 15; at 15 a new stalk block is placed above and this

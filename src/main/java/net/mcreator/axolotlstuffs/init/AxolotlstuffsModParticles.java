@@ -1,7 +1,6 @@
 package net.mcreator.axolotlstuffs.init;
 
 import net.mcreator.axolotlstuffs.client.particle.SoulLavaDripParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AxolotlstuffsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast is needed to match the event's generic signature. The provider gets a
-		// sprite set filled from the particle's texture json.
-		event.registerSpriteSet((ParticleType) AxolotlstuffsModParticleTypes.SOUL_LAVA_DRIP.get(), SoulLavaDripParticle::provider);
+		// The provider gets a sprite set filled from the particle's texture json.
+		event.registerSpriteSet(AxolotlstuffsModParticleTypes.SOUL_LAVA_DRIP.get(), SoulLavaDripParticle::provider);
 	}
 }

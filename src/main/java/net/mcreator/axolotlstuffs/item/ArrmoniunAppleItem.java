@@ -28,9 +28,6 @@ public class ArrmoniunAppleItem extends Item {
 		// The parent call runs first so the stack is consumed before the procedure adds its
 		// effects; the result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure returns early on a null entity and only applies effects server side.
 		ArrmoniunApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -10,12 +10,8 @@ public class FrostbiteActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double baseRate = 0;
 		double rateWithAmplifier = 0;
-		{
-			Entity _ent = entity;
-			// With rateWithAmplifier at 0 the damage is 3 * (1 / 2.5) = 1.2 per call.
-			_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) (3 * ((rateWithAmplifier + 1) / 2.5)));
-		}
+		// With rateWithAmplifier at 0 the damage is 3 * (1 / 2.5) = 1.2 per call.
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) (3 * ((rateWithAmplifier + 1) / 2.5)));
 	}
 }

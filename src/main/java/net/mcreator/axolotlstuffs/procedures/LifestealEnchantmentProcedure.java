@@ -117,16 +117,16 @@ public class LifestealEnchantmentProcedure {
 					// block from the victim's position on each axis.
 					CX = 1;
 					for (int index0 = 0; index0 < (int) CY; index0++) {
-						world.m_7106_(ParticleTypes.f_123745_, x + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
-								z + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+						world.m_7106_(ParticleTypes.f_123745_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
+								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
-						world.m_7106_(ParticleTypes.f_123744_, x + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
-								z + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+						world.m_7106_(ParticleTypes.f_123744_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
+								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 						// the loop bound is raised while iterating
 						CY = (sourceentity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) * 8;
-						world.m_7106_(ParticleTypes.f_123809_, x + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
-								z + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+						world.m_7106_(ParticleTypes.f_123809_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
+								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}
 				} else {
@@ -135,12 +135,12 @@ public class LifestealEnchantmentProcedure {
 					CY = (sourceentity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) * 5;
 					CX = 1;
 					for (int index1 = 0; index1 < (int) CY; index1++) {
-						world.m_7106_(ParticleTypes.f_123745_, x + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
-								z + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+						world.m_7106_(ParticleTypes.f_123745_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
+								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 						CY = (sourceentity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) * 8;
-						world.m_7106_(ParticleTypes.f_123809_, x + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
-								z + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+						world.m_7106_(ParticleTypes.f_123809_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
+								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}
 				}

@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class LiquidArrmoniunUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double CX = 0;
-		double CY = 0;
 		// a matching neighbour on any side is removed and the liquid crystallizes
 		if ((world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_()).m_60734_() == AxolotlstuffsModBlocks.LIQUID_ARRMONIUN.get()) {
 			// After the first match this cell has already become crystal, yet the later sides are

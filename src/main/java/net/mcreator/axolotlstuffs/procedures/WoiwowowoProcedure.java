@@ -37,35 +37,26 @@ public class WoiwowowoProcedure {
 		// Each biome flag is only ever set to true here and never reset, so visits collect over
 		// time and can happen in any order.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("axolotlstuffs:axolianforest"))) {
-			{
-				final boolean _setval = true;
-				// If the entity lacks the capability, ifPresent skips the write and no sync is
-				// sent.
-				entity.getCapability(AxolotlstuffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.biome1 = _setval;
-					// The sync runs on every tick the player stays in the biome, even when the
-					// flag was already true.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// If the entity lacks the capability, ifPresent skips the write and no sync is
+			// sent.
+			entity.getCapability(AxolotlstuffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.biome1 = true;
+				// The sync runs on every tick the player stays in the biome, even when the
+				// flag was already true.
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("axolotlstuffs:fallfields"))) {
-			{
-				final boolean _setval = true;
-				entity.getCapability(AxolotlstuffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.bioome2 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(AxolotlstuffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bioome2 = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("axolotlstuffs:cloudlands"))) {
-			{
-				final boolean _setval = true;
-				entity.getCapability(AxolotlstuffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.biome3 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(AxolotlstuffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.biome3 = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Missing capability falls back to fresh defaults, which keeps the advancement from being
 		// granted. The field is spelled bioome2 and must match the variables class.

@@ -27,8 +27,6 @@ public class WutProcedure {
 
 	// Liquid arrmonium next to one of the listed blocks consumes that block and crystallizes.
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		double particleRadius = 0;
-		double particleAmount = 0;
 		if (world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_() == AxolotlstuffsModBlocks.LIQUID_ARRMONIUN.get()) {
 			// Each of the six neighbours is checked on its own, so several matching neighbours are
 			// all removed within the same event.

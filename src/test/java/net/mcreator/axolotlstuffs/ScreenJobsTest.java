@@ -86,7 +86,7 @@ class ScreenJobsTest {
 	@Test
 	void explorerNeedsAllThreeBiomesAcrossRespawns() {
 		ServerPlayer p = Host.respawn(visit(g.player, "axolianforest"));
-		assertTrue(vars(p).biome1 && !vars(p).bioome2);
+		assertTrue(vars(p).biome1 && !vars(p).biome2);
 		visit(p, "fallfields");
 		assertFalse(explorer(p));
 		visit(p, "cloudlands");

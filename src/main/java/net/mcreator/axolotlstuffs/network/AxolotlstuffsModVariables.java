@@ -166,7 +166,7 @@ public class AxolotlstuffsModVariables {
 
 	public static class PlayerVariables {
 		public boolean biome1 = false;
-		public boolean bioome2 = false;
+		public boolean biome2 = false;
 		public boolean biome3 = false;
 
 		public void syncPlayerVariables(Entity entity) {
@@ -177,7 +177,7 @@ public class AxolotlstuffsModVariables {
 		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128379_("biome1", biome1);
-			nbt.m_128379_("bioome2", bioome2);
+			nbt.m_128379_("bioome2", biome2);
 			nbt.m_128379_("biome3", biome3);
 			return nbt;
 		}
@@ -185,7 +185,7 @@ public class AxolotlstuffsModVariables {
 		public void readNBT(Tag tag) {
 			CompoundTag nbt = (CompoundTag) tag;
 			biome1 = nbt.m_128471_("biome1");
-			bioome2 = nbt.m_128471_("bioome2");
+			biome2 = nbt.m_128471_("bioome2");
 			biome3 = nbt.m_128471_("biome3");
 		}
 	}

@@ -47,18 +47,18 @@ public class LifestealEnchantmentProcedure {
 		// enchantment from and nothing to heal.
 		if (damagesource == null || sourceentity == null)
 			return;
-		double CX = 0;
-		double CY = 0;
+		double particleRadius = 0;
+		double particleAmount = 0;
 		// Both checks read the attacker's main-hand item, and a non-living source falls back to
 		// the empty stack, which carries no enchantment.
-		if ((sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& (sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) > 0)
 			if ((damagesource.m_276093_(DamageTypes.f_268464_))
 					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 				// The sound plays once per enchantment level, and levels above three still play it
 				// three times; on the server the null player lets every nearby client hear it.
-				if ((sourceentity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) == 1) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) == 1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.PLAYERS, 1, 0.7f);
@@ -67,7 +67,7 @@ public class LifestealEnchantmentProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) == 2) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) == 2) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.PLAYERS, 1, 0.7f);
@@ -83,7 +83,7 @@ public class LifestealEnchantmentProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) >= 3) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) >= 3) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.PLAYERS, 1, 0.7f);
@@ -107,40 +107,40 @@ public class LifestealEnchantmentProcedure {
 					}
 				}
 				// Above level two, the loop also spawns a second particle type every pass.
-				if (2 < (sourceentity instanceof LivingEntity _entGetArmor19 ? _entGetArmor19.m_21205_() : ItemStack.f_41583_)
+				if (2 < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get())) {
 					// The first check uses level times 5, but the bound is reset to level times 8
 					// during the first pass, so the loop runs level times 8 times; for level 3
 					// that is 24 passes and 72 particles.
-					CY = (sourceentity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) * 5;
-					// CX scales the random offset, so particles fall inside a cube reaching one
-					// block from the victim's position on each axis.
-					CX = 1;
-					for (int index0 = 0; index0 < (int) CY; index0++) {
-						world.m_7106_(ParticleTypes.f_123745_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
-								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+					particleAmount = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) * 5;
+					// particleRadius scales the random offset, so particles fall inside a cube
+					// reaching one block from the victim's position on each axis.
+					particleRadius = 1;
+					for (int index0 = 0; index0 < (int) particleAmount; index0++) {
+						world.m_7106_(ParticleTypes.f_123745_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
-						world.m_7106_(ParticleTypes.f_123744_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
-								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+						world.m_7106_(ParticleTypes.f_123744_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 						// the loop bound is raised while iterating
-						CY = (sourceentity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) * 8;
-						world.m_7106_(ParticleTypes.f_123809_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
-								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+						particleAmount = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) * 8;
+						world.m_7106_(ParticleTypes.f_123809_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}
 				} else {
 					// Level 1 or 2 also ends up with level times 8 passes, two particles per pass;
 					// level 2 gives 16 passes and 32 particles.
-					CY = (sourceentity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) * 5;
-					CX = 1;
-					for (int index1 = 0; index1 < (int) CY; index1++) {
-						world.m_7106_(ParticleTypes.f_123745_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
-								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+					particleAmount = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) * 5;
+					particleRadius = 1;
+					for (int index1 = 0; index1 < (int) particleAmount; index1++) {
+						world.m_7106_(ParticleTypes.f_123745_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
-						CY = (sourceentity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) * 8;
-						world.m_7106_(ParticleTypes.f_123809_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX,
-								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CX, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+						particleAmount = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxolotlstuffsModEnchantments.LIFESTEAL.get()) * 8;
+						world.m_7106_(ParticleTypes.f_123809_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+								z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}
 				}

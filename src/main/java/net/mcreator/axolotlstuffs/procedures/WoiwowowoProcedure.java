@@ -48,7 +48,7 @@ public class WoiwowowoProcedure {
 		}
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("axolotlstuffs:fallfields"))) {
 			entity.getCapability(AxolotlstuffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.bioome2 = true;
+				capability.biome2 = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -59,9 +59,9 @@ public class WoiwowowoProcedure {
 			});
 		}
 		// Missing capability falls back to fresh defaults, which keeps the advancement from being
-		// granted. The field is spelled bioome2 and must match the variables class.
+		// granted.
 		if (((entity.getCapability(AxolotlstuffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxolotlstuffsModVariables.PlayerVariables())).biome1 == true)
-				&& ((entity.getCapability(AxolotlstuffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxolotlstuffsModVariables.PlayerVariables())).bioome2 == true)
+				&& ((entity.getCapability(AxolotlstuffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxolotlstuffsModVariables.PlayerVariables())).biome2 == true)
 				&& ((entity.getCapability(AxolotlstuffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxolotlstuffsModVariables.PlayerVariables())).biome3 == true)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("axolotlstuffs:axolotl_explorer"));

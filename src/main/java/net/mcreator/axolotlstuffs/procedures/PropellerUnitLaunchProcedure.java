@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * step below can run twice per game tick.
  */
 @Mod.EventBusSubscriber
-public class PropellerunityaProcedure {
+public class PropellerUnitLaunchProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// The position is read from the entity itself, so x, y and z always match the entity's own

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * Runs at the end phase of every player tick.
  */
 @Mod.EventBusSubscriber
-public class WoiwowowoProcedure {
+public class AxolotlExplorerProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {

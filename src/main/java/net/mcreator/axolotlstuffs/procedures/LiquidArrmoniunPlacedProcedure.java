@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
  * Fires whenever an entity places a block, with x, y and z taken from the placed position.
  */
 @Mod.EventBusSubscriber
-public class WutProcedure {
+public class LiquidArrmoniunPlacedProcedure {
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());

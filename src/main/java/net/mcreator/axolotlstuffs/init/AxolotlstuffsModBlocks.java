@@ -12,15 +12,15 @@ import net.mcreator.axolotlstuffs.block.ChiselledCylinnStoneBricksBlock;
 import net.mcreator.axolotlstuffs.block.CinnamonStalkBlock;
 import net.mcreator.axolotlstuffs.block.CloudBlockBlock;
 import net.mcreator.axolotlstuffs.block.CrystallizedArrmoniunBlock;
+import net.mcreator.axolotlstuffs.block.CylinnBrickSlabBlock;
+import net.mcreator.axolotlstuffs.block.CylinnBrickStairsBlock;
+import net.mcreator.axolotlstuffs.block.CylinnBrickWallBlock;
 import net.mcreator.axolotlstuffs.block.CylinnStoneBlock;
 import net.mcreator.axolotlstuffs.block.CylinnStoneBricksBlock;
 import net.mcreator.axolotlstuffs.block.CylinnStoneButtonBlock;
 import net.mcreator.axolotlstuffs.block.CylinnStonePressurePlateBlock;
-import net.mcreator.axolotlstuffs.block.CylinnStoneSlabBlock;
 import net.mcreator.axolotlstuffs.block.CylinnStoneSlabbBlock;
-import net.mcreator.axolotlstuffs.block.CylinnStoneStairsBlock;
 import net.mcreator.axolotlstuffs.block.CylinnStoneStairssBlock;
-import net.mcreator.axolotlstuffs.block.CylinnStoneWallBlock;
 import net.mcreator.axolotlstuffs.block.EndStoneArrmoniunOreBlock;
 import net.mcreator.axolotlstuffs.block.EndStoneDiamondOreBlock;
 import net.mcreator.axolotlstuffs.block.EndStoneEmeraldOreBlock;
@@ -56,21 +56,13 @@ public class AxolotlstuffsModBlocks {
 	public static final RegistryObject<Block> BLOCK_OF_AXOLIAN_DIAMOND = REGISTRY.register("block_of_axolian_diamond", () -> new BlockOfAxolianDiamondBlock());
 	public static final RegistryObject<Block> CYLINN_STONE = REGISTRY.register("cylinn_stone", () -> new CylinnStoneBlock());
 	public static final RegistryObject<Block> CYLINN_STONE_BRICKS = REGISTRY.register("cylinn_stone_bricks", () -> new CylinnStoneBricksBlock());
-	/**
-	 * The field and id say brick stairs but the class is CylinnStoneStairsBlock. The id, not the
-	 * class name, decides what is saved and looked up.
-	 */
-	public static final RegistryObject<Block> CYLINN_BRICK_STAIRS = REGISTRY.register("cylinn_brick_stairs", () -> new CylinnStoneStairsBlock());
-	/**
-	 * The id says brick slab while the class is CylinnStoneSlabBlock; the plain stone slab uses
-	 * the class with the doubled b.
-	 */
-	public static final RegistryObject<Block> CYLINN_BRICK_SLAB = REGISTRY.register("cylinn_brick_slab", () -> new CylinnStoneSlabBlock());
-	public static final RegistryObject<Block> CYLINN_BRICK_WALL = REGISTRY.register("cylinn_brick_wall", () -> new CylinnStoneWallBlock());
+	public static final RegistryObject<Block> CYLINN_BRICK_STAIRS = REGISTRY.register("cylinn_brick_stairs", () -> new CylinnBrickStairsBlock());
+	public static final RegistryObject<Block> CYLINN_BRICK_SLAB = REGISTRY.register("cylinn_brick_slab", () -> new CylinnBrickSlabBlock());
+	public static final RegistryObject<Block> CYLINN_BRICK_WALL = REGISTRY.register("cylinn_brick_wall", () -> new CylinnBrickWallBlock());
 	public static final RegistryObject<Block> CHISELLED_CYLINN_STONE_BRICKS = REGISTRY.register("chiselled_cylinn_stone_bricks", () -> new ChiselledCylinnStoneBricksBlock());
 	/**
 	 * The id cylinn_stone_stairs maps to CylinnStoneStairssBlock (double s), not
-	 * CylinnStoneStairsBlock, which the brick stairs use.
+	 * CylinnBrickStairsBlock, which the brick stairs use.
 	 */
 	public static final RegistryObject<Block> CYLINN_STONE_STAIRS = REGISTRY.register("cylinn_stone_stairs", () -> new CylinnStoneStairssBlock());
 	public static final RegistryObject<Block> CYLINN_STONE_SLAB = REGISTRY.register("cylinn_stone_slab", () -> new CylinnStoneSlabbBlock());

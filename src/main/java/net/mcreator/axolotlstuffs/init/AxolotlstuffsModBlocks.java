@@ -19,8 +19,8 @@ import net.mcreator.axolotlstuffs.block.CylinnStoneBlock;
 import net.mcreator.axolotlstuffs.block.CylinnStoneBricksBlock;
 import net.mcreator.axolotlstuffs.block.CylinnStoneButtonBlock;
 import net.mcreator.axolotlstuffs.block.CylinnStonePressurePlateBlock;
-import net.mcreator.axolotlstuffs.block.CylinnStoneSlabbBlock;
-import net.mcreator.axolotlstuffs.block.CylinnStoneStairssBlock;
+import net.mcreator.axolotlstuffs.block.CylinnStoneSlabBlock;
+import net.mcreator.axolotlstuffs.block.CylinnStoneStairsBlock;
 import net.mcreator.axolotlstuffs.block.EndStoneArrmoniunOreBlock;
 import net.mcreator.axolotlstuffs.block.EndStoneDiamondOreBlock;
 import net.mcreator.axolotlstuffs.block.EndStoneEmeraldOreBlock;
@@ -60,12 +60,8 @@ public class AxolotlstuffsModBlocks {
 	public static final RegistryObject<Block> CYLINN_BRICK_SLAB = REGISTRY.register("cylinn_brick_slab", () -> new CylinnBrickSlabBlock());
 	public static final RegistryObject<Block> CYLINN_BRICK_WALL = REGISTRY.register("cylinn_brick_wall", () -> new CylinnBrickWallBlock());
 	public static final RegistryObject<Block> CHISELLED_CYLINN_STONE_BRICKS = REGISTRY.register("chiselled_cylinn_stone_bricks", () -> new ChiselledCylinnStoneBricksBlock());
-	/**
-	 * The id cylinn_stone_stairs maps to CylinnStoneStairssBlock (double s), not
-	 * CylinnBrickStairsBlock, which the brick stairs use.
-	 */
-	public static final RegistryObject<Block> CYLINN_STONE_STAIRS = REGISTRY.register("cylinn_stone_stairs", () -> new CylinnStoneStairssBlock());
-	public static final RegistryObject<Block> CYLINN_STONE_SLAB = REGISTRY.register("cylinn_stone_slab", () -> new CylinnStoneSlabbBlock());
+	public static final RegistryObject<Block> CYLINN_STONE_STAIRS = REGISTRY.register("cylinn_stone_stairs", () -> new CylinnStoneStairsBlock());
+	public static final RegistryObject<Block> CYLINN_STONE_SLAB = REGISTRY.register("cylinn_stone_slab", () -> new CylinnStoneSlabBlock());
 	public static final RegistryObject<Block> CYLINN_STONE_PRESSURE_PLATE = REGISTRY.register("cylinn_stone_pressure_plate", () -> new CylinnStonePressurePlateBlock());
 	public static final RegistryObject<Block> CYLINN_STONE_BUTTON = REGISTRY.register("cylinn_stone_button", () -> new CylinnStoneButtonBlock());
 	public static final RegistryObject<Block> PROPELLER_UNIT = REGISTRY.register("propeller_unit", () -> new PropellerUnitBlock());

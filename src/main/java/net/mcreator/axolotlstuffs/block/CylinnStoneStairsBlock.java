@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class CylinnStoneStairssBlock extends StairBlock {
-	public CylinnStoneStairssBlock() {
+public class CylinnStoneStairsBlock extends StairBlock {
+	public CylinnStoneStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
 }

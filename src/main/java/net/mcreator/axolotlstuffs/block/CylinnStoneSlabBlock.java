@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class CylinnStoneSlabbBlock extends SlabBlock {
-	public CylinnStoneSlabbBlock() {
+public class CylinnStoneSlabBlock extends SlabBlock {
+	public CylinnStoneSlabBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
 }
